@@ -1,0 +1,80 @@
+// Stand-in for the Mono for Android runtime's mono.android.Runtime, which can't run here with its
+// managed code. register binds each peer's native methods for real, through JNI RegisterNatives
+// (runtime.c beside this file). A bound call is recorded, then the managed side acts as an
+// override that only calls base: the Java superclass's method of the same name, without "n_".
+package mono.android;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class Runtime
+{
+	/** One bound entry of a peer's method list. */
+	public static final class Entry
+	{
+		public final String managedType, name, signature, handler;
+		public final Class<?> type;
+
+		Entry (String managedType, Class<?> type, String[] parts)
+		{
+			this.managedType = managedType;
+			this.type = type;
+			this.name = parts [0];
+			this.signature = parts [1];
+			this.handler = parts [2];
+		}
+	}
+
+	/** One call that reached the managed side. */
+	public static final class Call
+	{
+		public final Entry entry;
+		public final Object peer;
+		public final java.util.List<Object> args;
+
+		Call (Entry entry, Object peer, Object[] args)
+		{
+			this.entry = entry;
+			this.peer = peer;
+			this.args = java.util.Arrays.asList (args);
+		}
+	}
+
+	/** Bound entries, indexed by their native slot. */
+	public static final java.util.List<Entry> entries = new java.util.ArrayList<> ();
+	public static final java.util.List<Call> calls = new java.util.concurrent.CopyOnWriteArrayList<> ();
+
+	static {
+		System.loadLibrary ("monostub");
+	}
+
+	public static synchronized void register (String managedType, Class<?> type, String methods)
+	{
+		for (String line : methods.split ("\n")) {
+			if (line.isEmpty ())
+				continue;
+			Entry entry = new Entry (managedType, type, line.split (":", 4));
+			bind (type, entry.name, entry.signature, entries.size ());
+			entries.add (entry);
+		}
+	}
+
+	private static native void bind (Class<?> type, String name, String signature, int slot);
+
+	/** Called by runtime.c for each bound call, with ints boxed. */
+	static boolean deliver (int slot, Object peer, Object[] args) throws Throwable
+	{
+		Entry entry = entries.get (slot);
+		calls.add (new Call (entry, peer, args));
+		MethodType methodType = MethodType.fromMethodDescriptorString (entry.signature, entry.type.getClassLoader ());
+		MethodHandle base;
+		try {
+			base = MethodHandles.privateLookupIn (entry.type, MethodHandles.lookup ())
+				.findSpecial (entry.type.getSuperclass (), entry.name.substring (2), methodType, entry.type);
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+		return Boolean.TRUE.equals (base.bindTo (peer).invokeWithArguments (args));
+	}
+}
