@@ -10,11 +10,12 @@ import java.lang.invoke.MethodType;
 
 public class Runtime
 {
-	/** One bound entry of a peer's method list. */
+	/** One bound entry of a peer's method list, with the superclass method it calls, if any. */
 	public static final class Entry
 	{
 		public final String managedType, name, signature, handler;
 		public final Class<?> type;
+		final MethodHandle base;
 
 		Entry (String managedType, Class<?> type, String[] parts)
 		{
@@ -23,6 +24,15 @@ public class Runtime
 			this.name = parts [0];
 			this.signature = parts [1];
 			this.handler = parts [2];
+			MethodHandle found = null;
+			try {
+				MethodType methodType = MethodType.fromMethodDescriptorString (signature, type.getClassLoader ());
+				found = MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
+					.findSpecial (type.getSuperclass (), name.substring (2), methodType, type);
+			} catch (ReflectiveOperationException e) {
+				// No superclass method (an interface callback): the managed side ends the call.
+			}
+			base = found;
 		}
 	}
 
@@ -67,14 +77,8 @@ public class Runtime
 	{
 		Entry entry = entries.get (slot);
 		calls.add (new Call (entry, peer, args));
-		MethodType methodType = MethodType.fromMethodDescriptorString (entry.signature, entry.type.getClassLoader ());
-		MethodHandle base;
-		try {
-			base = MethodHandles.privateLookupIn (entry.type, MethodHandles.lookup ())
-				.findSpecial (entry.type.getSuperclass (), entry.name.substring (2), methodType, entry.type);
-		} catch (NoSuchMethodException e) {
+		if (entry.base == null)
 			return false;
-		}
-		return Boolean.TRUE.equals (base.bindTo (peer).invokeWithArguments (args));
+		return Boolean.TRUE.equals (entry.base.bindTo (peer).invokeWithArguments (args));
 	}
 }
