@@ -112,13 +112,19 @@ public class PeersTest
 	{
 		ScaleListener listener = new ScaleListener ();
 		ScaleGestureDetector detector = new ScaleGestureDetector (RuntimeEnvironment.getApplication (), listener);
+		pinch (detector);
+		assertEquals (Arrays.asList ("n_onScaleBegin", "n_onScale"), names (listener));
+		assertEquals (Arrays.asList ((Object) detector), last (listener).args);
+		assertTrue (detector.isInProgress ());
+	}
+
+	/** Feeds the detector a two-finger pinch: one finger down, a second down, both spread apart. */
+	static void pinch (ScaleGestureDetector detector)
+	{
 		long down = SystemClock.uptimeMillis ();
 		detector.onTouchEvent (touch (down, MotionEvent.ACTION_DOWN, 400));
 		detector.onTouchEvent (touch (down, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 400));
 		detector.onTouchEvent (touch (down, MotionEvent.ACTION_MOVE, 20, 900));
-		assertEquals (Arrays.asList ("n_onScaleBegin", "n_onScale"), names (listener));
-		assertEquals (Arrays.asList ((Object) detector), last (listener).args);
-		assertTrue (detector.isInProgress ());
 	}
 
 	static MotionEvent touch (long down, int action, float... xs)

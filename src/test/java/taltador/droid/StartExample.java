@@ -3,8 +3,6 @@ package taltador.droid;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.views.ScaleListener;
 import mono.android.Runtime;
@@ -37,10 +35,7 @@ public class StartExample
 		position.get ().onBackPressed ();
 
 		ScaleGestureDetector detector = new ScaleGestureDetector (RuntimeEnvironment.getApplication (), new ScaleListener ());
-		long down = SystemClock.uptimeMillis ();
-		detector.onTouchEvent (PeersTest.touch (down, MotionEvent.ACTION_DOWN, 400));
-		detector.onTouchEvent (PeersTest.touch (down, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 400));
-		detector.onTouchEvent (PeersTest.touch (down, MotionEvent.ACTION_MOVE, 20, 900));
+		PeersTest.pinch (detector);
 
 		Uri saved = Uri.parse ("content://media/external/images/media/1");
 		new GPUImage_ResponseListenerImplementor ().response ("filtered");
