@@ -17,12 +17,12 @@ public class GPUImageView_OnPictureSavedListenerImplementor
 		mono.android.Runtime.register ("JP.CO.Cyberagent.Android.Gpuimage.GPUImageView/IOnPictureSavedListenerImplementor, android-gpuimage-binding, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", GPUImageView_OnPictureSavedListenerImplementor.class, __md_methods);
 	}
 	
-	private native void n_onPictureSaved (android.net.Uri p0);
+	private native void n_onPictureSaved (android.net.Uri uri);
 	
 	@Override
-	public void onPictureSaved (android.net.Uri p0)
+	public void onPictureSaved (android.net.Uri uri)
 	{
-		n_onPictureSaved (p0);
+		n_onPictureSaved (uri);
 	}
 	
 	java.util.ArrayList refList;

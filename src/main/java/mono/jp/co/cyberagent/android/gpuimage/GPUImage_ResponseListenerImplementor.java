@@ -15,14 +15,14 @@ public class GPUImage_ResponseListenerImplementor
 		mono.android.Runtime.register ("JP.CO.Cyberagent.Android.Gpuimage.GPUImage/IResponseListenerImplementor, android-gpuimage-binding, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", GPUImage_ResponseListenerImplementor.class, __md_methods);
 	}
 	
-	private native void n_response (java.lang.Object p0);
+	private native void n_response (java.lang.Object item);
 	
 	@Override
-	public void response (java.lang.Object p0)
+	public void response (java.lang.Object item)
 	{
 		// The argument is passed on unchanged, null included, and this returns only after the
 		// native call returns.
-		n_response (p0);
+		n_response (item);
 	}
 	
 	java.util.ArrayList refList;
